@@ -41,17 +41,18 @@ public class ShopExample {
 		try (Connection connection = DriverManager.getConnection(url, System.getenv("SHOP_DB_USER"), System.getenv("SHOP_DB_PASSWORD"))) {
 			DSLContext db = DSL.using(connection, SQLDialect.MYSQL);
 			long now = System.currentTimeMillis();
+			String warehouseId = "w" + now, productId = "p" + now;
 
 			for (Table<?> table : Shop.SHOP.getTables())
 				System.out.println("table " + table.getName());
 
 			db.newRecord(SUPPLIER, new SupplierRecord("s" + now, "东方文具", "文具", new BigDecimal("0.06"), null, 1, now)).store();
-			db.newRecord(WAREHOUSE, new WarehouseRecord("w" + now, "一号仓库", 1, "北京", null, 1, now)).store();
+			db.newRecord(WAREHOUSE, new WarehouseRecord(warehouseId, "一号仓库", 1, "北京", null, 1, now)).store();
 			String[] goodsIds = { "g1-" + now, "g2-" + now };
 			for (String goodsId : goodsIds)
 				db.newRecord(GOODS, new GoodsRecord(goodsId, "sku-" + goodsId, "笔记本 " + goodsId, "A5", new BigDecimal("0.30"), new BigDecimal("1.20"), null, "本", "箱", 20, 100, now)).store();
 
-			db.newRecord(PRODUCT, new Product("p" + now, "笔记本套装", null, 1, 0, 99, null, null, "两本一套", 0, null, null, new BigDecimal("12.50"), 1, 10, now)).store();
+			db.newRecord(PRODUCT, new Product(productId, "笔记本套装", null, 1, 0, 99, null, null, "两本一套", 0, null, null, new BigDecimal("12.50"), 1, 10, now)).store();
 
 			String orderNo = "PO" + db.insertInto(ORDER_NO_SEQ).defaultValues().returning(ORDER_NO_SEQ.ID).fetchOne().get(ORDER_NO_SEQ.ID);
 			PurchaseOrderRecord order = db.newRecord(PURCHASE_ORDER);
@@ -65,7 +66,7 @@ public class ShopExample {
 				PurchaseOrderGoodsRecord line = db.newRecord(PURCHASE_ORDER_GOODS);
 				line.setOrderNo(orderNo);
 				line.setGoodsId(goodsIds[i]);
-				line.setProductId("p" + now);
+				line.setProductId(productId);
 				line.setNum(10 * (i + 1));
 				line.setOnePrice(new BigDecimal("1.25"));
 				line.setSeq(i + 1);
@@ -73,9 +74,9 @@ public class ShopExample {
 				System.out.println("order " + orderNo + " line id " + line.getId());
 			}
 
-			db.newRecord(PURCHASE_ORDER_ASSIGN_WAREHOUSE, new PurchaseOrderAssignWarehouse("a" + now, orderNo, "w" + now, null, null, 1, now, now, "lf" + now)).store();
+			db.newRecord(PURCHASE_ORDER_ASSIGN_WAREHOUSE, new PurchaseOrderAssignWarehouse("a" + now, orderNo, warehouseId, null, null, 1, now, now, "lf" + now)).store();
 			for (PurchaseOrderGoodsRecord line : db.selectFrom(PURCHASE_ORDER_GOODS).where(PURCHASE_ORDER_GOODS.ORDER_NO.eq(orderNo)).fetch()) {
-				GoodsWarehouseStockChangeRecord change = db.newRecord(GOODS_WAREHOUSE_STOCK_CHANGE, new GoodsWarehouseStockChangeRecord(null, line.getGoodsId(), "w" + now, line.getNum(), "采购入库 " + orderNo, "admin", now));
+				GoodsWarehouseStockChangeRecord change = db.newRecord(GOODS_WAREHOUSE_STOCK_CHANGE, new GoodsWarehouseStockChangeRecord(null, line.getGoodsId(), warehouseId, line.getNum(), "采购入库 " + orderNo, "admin", now));
 				change.store();
 				System.out.println("stock change id " + change.getId() + " for " + line.getGoodsId());
 			}
@@ -83,7 +84,7 @@ public class ShopExample {
 			List<PurchaseOrderGoodsRecord> lines = db.selectFrom(PURCHASE_ORDER_GOODS).where(PURCHASE_ORDER_GOODS.ORDER_NO.eq(orderNo)).orderBy(PURCHASE_ORDER_GOODS.SEQ).fetch();
 			for (PurchaseOrderGoodsRecord line : lines)
 				System.out.println("line " + line.valuesRow());
-			Product product = db.selectFrom(PRODUCT).where(PRODUCT.ID.eq("p" + now)).fetchOneInto(Product.class);
+			Product product = db.selectFrom(PRODUCT).where(PRODUCT.ID.eq(productId)).fetchOneInto(Product.class);
 			System.out.println("product " + product.getId() + " " + product.getName() + " " + product.getMoney());
 		}
 	}
