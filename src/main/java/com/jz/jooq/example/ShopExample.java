@@ -75,13 +75,13 @@ public class ShopExample {
 			}
 
 			db.newRecord(PURCHASE_ORDER_ASSIGN_WAREHOUSE, new PurchaseOrderAssignWarehouse("a" + now, orderNo, warehouseId, null, null, 1, now, now, "lf" + now)).store();
-			for (PurchaseOrderGoodsRecord line : db.selectFrom(PURCHASE_ORDER_GOODS).where(PURCHASE_ORDER_GOODS.ORDER_NO.eq(orderNo)).fetch()) {
+			List<PurchaseOrderGoodsRecord> lines = db.selectFrom(PURCHASE_ORDER_GOODS).where(PURCHASE_ORDER_GOODS.ORDER_NO.eq(orderNo)).orderBy(PURCHASE_ORDER_GOODS.SEQ).fetch();
+			for (PurchaseOrderGoodsRecord line : lines) {
 				GoodsWarehouseStockChangeRecord change = db.newRecord(GOODS_WAREHOUSE_STOCK_CHANGE, new GoodsWarehouseStockChangeRecord(null, line.getGoodsId(), warehouseId, line.getNum(), "采购入库 " + orderNo, "admin", now));
 				change.store();
 				System.out.println("stock change id " + change.getId() + " for " + line.getGoodsId());
 			}
 
-			List<PurchaseOrderGoodsRecord> lines = db.selectFrom(PURCHASE_ORDER_GOODS).where(PURCHASE_ORDER_GOODS.ORDER_NO.eq(orderNo)).orderBy(PURCHASE_ORDER_GOODS.SEQ).fetch();
 			for (PurchaseOrderGoodsRecord line : lines)
 				System.out.println("line " + line.valuesRow());
 			Product product = db.selectFrom(PRODUCT).where(PRODUCT.ID.eq(productId)).fetchOneInto(Product.class);
