@@ -111,7 +111,7 @@ class ShopTest {
 
 	@Test
 	void goodsAreStoredFoundBySkuUpdatedAndDeleted() {
-		GoodsRecord goods = db.newRecord(GOODS, new GoodsRecord("g" + RUN, "sku" + RUN, "铅笔", "HB", new BigDecimal("0.01"), new BigDecimal("0.02"), "pic", "支", "盒", 12, 50, 1L));
+		GoodsRecord goods = db.newRecord(GOODS, new GoodsRecord("g" + RUN, "sku" + RUN, "铅笔", "HB", new BigDecimal("0.125000"), new BigDecimal("0.000315"), "pic", "支", "盒", 12, 50, 1L));
 		assertEquals(1, goods.store());
 
 		GoodsRecord found = db.selectFrom(GOODS).where(GOODS.SKU.eq("sku" + RUN)).fetchOne();
@@ -131,7 +131,8 @@ class ShopTest {
 
 	@Test
 	void productStoredFromItsPojoFetchesBackIntoAnEqualPojo() {
-		Product product = new Product("p" + RUN, "书包", "t1", 1, 2, 3, "thumb", "detail", "描述", 4, 5L, 6L, new BigDecimal("88.50"), 7, 8, 9L);
+		String text = "描述".repeat(200);
+		Product product = new Product("p" + RUN, "书包", "t1", 1, 2, 3, text, text, text, 4, 5L, 6L, new BigDecimal("88.50"), 7, 8, 9L);
 		ProductRecord stored = db.newRecord(PRODUCT, product);
 		assertFalse(stored.intoList().contains(null));
 		stored.store();
@@ -207,9 +208,9 @@ class ShopTest {
 
 	@Test
 	void suppliersAndWarehousesAreStoredFetchedAndUpdated() {
-		db.newRecord(SUPPLIER, new SupplierRecord("s" + RUN, "供应商", "文具", new BigDecimal("0.06"), "r", 1, 2L)).store();
+		db.newRecord(SUPPLIER, new SupplierRecord("s" + RUN, "供应商", "文具", new BigDecimal("0.015000"), "r", 1, 2L)).store();
 		SupplierRecord supplier = db.selectFrom(SUPPLIER).where(SUPPLIER.ID.eq("s" + RUN)).fetchOne();
-		assertEquals(new BigDecimal("0.06"), supplier.getTaxRatio());
+		assertEquals(new BigDecimal("0.015000"), supplier.getTaxRatio());
 		supplier.setStatus(0);
 		assertEquals(1, supplier.store());
 		assertEquals(0, db.selectFrom(SUPPLIER).where(SUPPLIER.ID.eq("s" + RUN)).fetchOne().getStatus());
