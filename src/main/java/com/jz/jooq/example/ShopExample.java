@@ -58,7 +58,7 @@ public class ShopExample {
 			PurchaseOrderRecord order = db.newRecord(PURCHASE_ORDER);
 			order.setOrderNo(orderNo);
 			order.setSchoolUserId("u1");
-			order.setTotalMoney(new BigDecimal("25.00"));
+			order.setTotalMoney(new BigDecimal("37.50"));
 			order.setStatus(0);
 			order.setCreateTime(now);
 			order.store();
